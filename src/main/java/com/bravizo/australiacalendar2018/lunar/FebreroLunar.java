@@ -1,0 +1,119 @@
+package com.bravizo.australiacalendar2018.lunar;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.bravizo.australiacalendar2018.R;
+
+/**
+ * Fragment for February: four marked days, each showing its lunar phase in a dialog.
+ */
+public class FebreroLunar extends Fragment {
+
+    private TextView fecha1, fecha2, fecha3, fecha4, fecha, titulo, descripcion;
+    /**
+     * Set by each click handler before MostrarDetalles runs; the dialog shows whatever these hold
+     * at that moment.
+     */
+    private String valor1, valor2, valor3;
+
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false since the fragment manager attaches the view itself.
+        View rootView = inflater.inflate(R.layout.febrero_lunar, container, false);
+
+        // These ids must match cells in febrero_lunar, or the listener calls below get a null
+        // view.
+        fecha1 = (TextView) rootView.findViewById(R.id.textPos8);
+        fecha2 = (TextView) rootView.findViewById(R.id.textPos16);
+        fecha3 = (TextView) rootView.findViewById(R.id.textPos22);
+        fecha4 = (TextView) rootView.findViewById(R.id.textPos29);
+
+        fecha1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Literal English date, while the title and description follow the device language
+                // through resources.
+                valor1 = "February 6, 2023";
+                valor2 = getString(R.string.luna_llena);
+                valor3 = getString(R.string.texto_luna_llena);
+                MostrarDetalles(view);
+            }
+        });
+
+        fecha2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                valor1 = "February 14, 2023";
+                valor2 = getString(R.string.luna_menguante_last_quarter);
+                valor3 = getString(R.string.texto_luna_menguante_last);
+                MostrarDetalles(view);
+            }
+        });
+
+        fecha3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                valor1 = "February 20, 2023";
+                valor2 = getString(R.string.luna_nueva);
+                valor3 = getString(R.string.texto_luna_nueva);
+                MostrarDetalles(view);
+            }
+        });
+
+        fecha4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                valor1 = "February 27, 2023";
+                valor2 = getString(R.string.luna_creciente_first_quarter);
+                valor3 = getString(R.string.texto_luna_creciente_first);
+                MostrarDetalles(view);
+            }
+        });
+
+        return rootView;
+    }
+
+    /**
+     * Creates a new dialog for every tap and fills it from the valor fields.
+     */
+    public void MostrarDetalles(View view){
+        final Dialog dialog = new Dialog(getContext());
+        // Requested before setContentView, because Android does not allow window features after
+        // content exists.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.detalle_fechas);
+
+        fecha = (TextView) dialog.findViewById(R.id.texto_fecha);
+        titulo = (TextView) dialog.findViewById(R.id.texto_titulo);
+        descripcion = (TextView) dialog.findViewById(R.id.texto_descripcion);
+
+        fecha.setText(valor1);
+        titulo.setText(valor2);
+        descripcion.setText(valor3);
+
+        // Transparent so the dialog shows only the layout's own background.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.show();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Runs on each resume so the activity title matches February when this page returns to
+        // view.
+        getActivity().setTitle(R.string.mes_febrero);
+    }
+}

@@ -1,0 +1,115 @@
+package com.bravizo.australiacalendar2018.lunar;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.bravizo.australiacalendar2018.R;
+
+/**
+ * Fragment for one month's moon phases. Each of four day cells opens a dialog showing that phase's
+ * date, title and text.
+ */
+public class MarzoLunar extends Fragment {
+    /**
+     * Filled by the click handlers just before MostrarDetalles reads them. They hold the last
+     * tapped phase until the next tap.
+     */
+    private String valor1, valor2, valor3;
+    private TextView fecha, titulo, descripcion, fecha1, fecha2, fecha3, fecha4;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.marzo_lunar, container, false);
+
+        // Each cell id is a position in the marzo_lunar grid, not a day of the month. Position 9
+        // shows the phase dated March 7.
+        fecha1 = v.findViewById(R.id.textPos9);
+        fecha2 = v.findViewById(R.id.textPos17);
+        fecha3 = v.findViewById(R.id.textPos24);
+        fecha4 = v.findViewById(R.id.textPos31);
+
+        fecha1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The date text is fixed in English. Only the title and description come from
+                // string resources.
+                valor1 = "March 7, 2023";
+                valor2 = getString(R.string.luna_llena);
+                valor3 = getString(R.string.texto_luna_llena);
+                MarzoLunar.this.MostrarDetalles(view);
+            }
+        });
+
+        fecha2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                valor1 = "March 15, 2023";
+                valor2 = getString(R.string.luna_menguante_last_quarter);
+                valor3 = getString(R.string.texto_luna_menguante_last);
+                MarzoLunar.this.MostrarDetalles(view);
+            }
+        });
+
+        fecha3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                valor1 = "March 22, 2023";
+                valor2 = getString(R.string.luna_nueva);
+                valor3 = getString(R.string.texto_luna_nueva);
+                MarzoLunar.this.MostrarDetalles(view);
+            }
+        });
+
+        fecha4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                valor1 = "March 29, 2023";
+                valor2 = getString(R.string.luna_creciente_first_quarter);
+                valor3 = getString(R.string.texto_luna_creciente_first);
+                MarzoLunar.this.MostrarDetalles(view);
+            }
+        });
+        return v;
+    }
+
+    /**
+     * Builds a new dialog on every tap and fills it from valor1 to valor3. A caller must set all
+     * three first.
+     */
+    public void MostrarDetalles(View view){
+        Dialog detalle = new Dialog(getContext());
+        // The title feature must be requested before setContentView. Android rejects feature
+        // requests once content is added.
+        detalle.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        detalle.setContentView(R.layout.detalle_fechas);
+
+        fecha = detalle.findViewById(R.id.texto_fecha);
+        titulo = detalle.findViewById(R.id.texto_titulo);
+        descripcion = detalle.findViewById(R.id.texto_descripcion);
+
+        fecha.setText(valor1);
+        titulo.setText(valor2);
+        descripcion.setText(valor3);
+
+        // Clears the default window background so only the detalle_fechas layout is drawn.
+        detalle.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        detalle.show();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Runs on every resume, so the shared activity title switches back to this month.
+        getActivity().setTitle(R.string.mes_marzo);
+    }
+}

@@ -1,0 +1,27 @@
+package com.bravizo.australiacalendar2018.turisticos;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.bravizo.australiacalendar2018.R;
+import com.bumptech.glide.Glide;
+
+/**
+ * Shows one remote photo; the number in the class, layout and image file name match (11).
+ */
+public class SitioTuristico11 extends Fragment {
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.sitio_turistico11, container, false);
+        ImageView image = (ImageView)v.findViewById(R.id.imagen_sitio);
+        // Bound to this fragment, so Glide stops the load when the fragment's lifecycle ends.
+        Glide.with(this).load("https://storage.googleapis.com/calendarioaustraliahu/11.jpg").into(image);
+        return v;
+    }
+
+}
