@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
 
@@ -51,7 +52,7 @@ public class MainActivityTest {
         for (int intento = 0; ; intento++) {
             try (Socket prueba = new Socket(InetAddress.getLoopbackAddress(), 443)) {
                 return;
-            } catch (java.io.IOException e) {
+            } catch (IOException e) {
                 if (intento == 150 || !almacenFotos.isAlive()) {
                     throw e;
                 }
