@@ -101,6 +101,25 @@ public class MainActivityTest {
     }
 
     @Test
+    public void cadaObservanciaCaeEnElDiaQueDiceSuTexto() {
+        ((ViewPager) activity.findViewById(R.id.paginas)).setCurrentItem(6, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(pulsar(R.id.textPos24));
+        assertNull(pulsar(R.id.textPos36));
+        // National Tree Day is the last Sunday of July: July 30, 2023.
+        Dialog detalle = pulsar(R.id.textPos35);
+        assertEquals("July 30, 2023", texto(detalle, R.id.texto_fecha));
+        assertEquals("Nat'l. Tree Day", texto(detalle, R.id.texto_titulo3));
+
+        ((ViewPager) activity.findViewById(R.id.paginas)).setCurrentItem(5, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        detalle = pulsar(R.id.textPos22);
+        assertEquals("June 19, 2023", texto(detalle, R.id.texto_fecha));
+        assertEquals("Int'l. Day for the Elimination of Sexual Violence in Conflict",
+                texto(detalle, R.id.texto_titulo1));
+    }
+
+    @Test
     public void pasarDePaginaPoneElTituloDelMes() {
         ((ViewPager) activity.findViewById(R.id.paginas)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();

@@ -28,8 +28,8 @@ public class JulioFestivos extends Fragment {
      */
     private TextView fecha1, fecha2, fecha3;
     private TextView fecha4, fecha5, fecha6, fecha7, fecha8, fecha9;
-    private TextView fecha10, fecha11, fecha12, fecha13, fecha14, fecha15;
-    private TextView fecha16, fecha17;
+    private TextView fecha10, fecha12, fecha13, fecha14, fecha15;
+    private TextView fecha16;
 
     /**
      * Views of the detail dialog. They are looked up again every time a dialog is built, so they
@@ -72,16 +72,14 @@ public class JulioFestivos extends Fragment {
         fecha8   = (TextView) rootView.findViewById(R.id.textPos21);
         fecha9   = (TextView) rootView.findViewById(R.id.textPos22);
         fecha10  = (TextView) rootView.findViewById(R.id.textPos23);
-        fecha11  = (TextView) rootView.findViewById(R.id.textPos24);
         fecha12  = (TextView) rootView.findViewById(R.id.textPos29);
         fecha13  = (TextView) rootView.findViewById(R.id.textPos30);
         fecha14  = (TextView) rootView.findViewById(R.id.textPos32);
         fecha15  = (TextView) rootView.findViewById(R.id.textPos33);
         fecha16  = (TextView) rootView.findViewById(R.id.textPos35);
-        fecha17  = (TextView) rootView.findViewById(R.id.textPos36);
 
         // Every bound cell gets the special background and white text before any click. This is
-        // why only the seventeen listed positions look highlighted, and any cell not bound here
+        // why only the fifteen listed positions look highlighted, and any cell not bound here
         // keeps its default look.
         fecha1.setBackgroundResource(R.drawable.fecha_especial);
         fecha1.setTextColor(getResources().getColor(R.color.colorTextoBlanco));
@@ -103,8 +101,6 @@ public class JulioFestivos extends Fragment {
         fecha9.setTextColor(getResources().getColor(R.color.colorTextoBlanco));
         fecha10.setBackgroundResource(R.drawable.fecha_especial);
         fecha10.setTextColor(getResources().getColor(R.color.colorTextoBlanco));
-        fecha11.setBackgroundResource(R.drawable.fecha_especial);
-        fecha11.setTextColor(getResources().getColor(R.color.colorTextoBlanco));
         fecha12.setBackgroundResource(R.drawable.fecha_especial);
         fecha12.setTextColor(getResources().getColor(R.color.colorTextoBlanco));
         fecha13.setBackgroundResource(R.drawable.fecha_especial);
@@ -115,8 +111,6 @@ public class JulioFestivos extends Fragment {
         fecha15.setTextColor(getResources().getColor(R.color.colorTextoBlanco));
         fecha16.setBackgroundResource(R.drawable.fecha_especial);
         fecha16.setTextColor(getResources().getColor(R.color.colorTextoBlanco));
-        fecha17.setBackgroundResource(R.drawable.fecha_especial);
-        fecha17.setTextColor(getResources().getColor(R.color.colorTextoBlanco));
 
         // Each handler fills all seven shared fields before it calls ActualizarFecha. The dialog
         // reads those fields when it is built, so setting a field after the call would only affect
@@ -295,23 +289,6 @@ public class JulioFestivos extends Fragment {
             }
         });
 
-        fecha11.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                DiaDelMes = "July 19, 2023";
-                colorFecha1 = getResources().getColor(R.color.colorEspecial);
-                TituloFecha1 = "Int'l. Day for the Elimination of Sexual Violence in Conflict";
-                DescripcionFecha1 = "The International Day for the Elimination of Sexual Violence in Conflict was proclaimed by the United Nations General Assembly on June 19th of 2015. The observance honors and pays tribute to the victims of sexual violence in conflict, it also emphasizes that the crime needs to eliminated. States, Cities, and communities are encouraged to promote events and lectures to raise awareness regarding the issue. The International Day for the Elimination of Sexual Violence in Conflict happens every year on June 19th.";
-                colorFecha2 = getResources().getColor(R.color.colorEspecial);
-                TituloFecha2 = "";
-                DescripcionFecha2 = "";
-                colorFecha3 = getResources().getColor(R.color.colorEspecial);
-                TituloFecha3 = "";
-                DescripcionFecha3 = "";
-                ActualizarFecha(v);
-            }
-        });
-
         fecha12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +358,7 @@ public class JulioFestivos extends Fragment {
             }
         });
 
-        // This day also has two entries, so the third slot is cleared.
+        // This day has three entries.
         fecha16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,28 +370,12 @@ public class JulioFestivos extends Fragment {
                 TituloFecha2 = "World Day against Trafficking in Persons";
                 DescripcionFecha2 = "World Day against Trafficking in Human Persons serves to raise awareness of human trafficking and the protection of victims' rights. Human trafficking exploits humans by forcing them into sexual and labor slave trades. The International Labour Organization estimates that there 21 million victims of forced labor around the world. All countries are affected by human trafficking, participating as either countries of origin, transit or destination. Every year on July 30th, the world unites to recognize human trafficking as a serious crime and complete violation of human rights.";
                 colorFecha3= getResources().getColor(R.color.colorEspecial);
-                TituloFecha3 = "";
-                DescripcionFecha3 = "";
+                TituloFecha3 = "Nat'l. Tree Day";
+                DescripcionFecha3 = "National Tree Day is Australia's largest community nature care and tree-planting event. The day aims to plant trees, reconnect with nature and do something positive for the local environment. Participants unite to protect and preserve Australia's natural environment by benefiting from personal wellbeing and healthy outcomes for their bodies.National Tree Day began in 1996 and it has since been celebrated annually on the last Sunday of July. A spin off celebration now exists for schools, Schools Tree Day, and is celebrated on the last Friday of July.";
                 ActualizarFecha(v);
             }
         });
 
-        fecha17.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                DiaDelMes = "July 31, 2023";
-                colorFecha1 = getResources().getColor(R.color.colorEspecial);
-                TituloFecha1 = "Nat'l. Tree Day";
-                DescripcionFecha1 = "National Tree Day is Australia's largest community nature care and tree-planting event. The day aims to plant trees, reconnect with nature and do something positive for the local environment. Participants unite to protect and preserve Australia's natural environment by benefiting from personal wellbeing and healthy outcomes for their bodies.National Tree Day began in 1996 and it has since been celebrated annually on the last Sunday of July. A spin off celebration now exists for schools, Schools Tree Day, and is celebrated on the last Friday of July.";
-                colorFecha2 = getResources().getColor(R.color.colorEspecial);
-                TituloFecha2 = "";
-                DescripcionFecha2 = "";
-                colorFecha3= getResources().getColor(R.color.colorEspecial);
-                TituloFecha3 = "";
-                DescripcionFecha3 = "";
-                ActualizarFecha(v);
-            }
-        });
         // The listeners hold a reference to the fragment through the anonymous inner classes. The
         // shared fields live as long as the fragment, not the view.
         return rootView;

@@ -22,11 +22,11 @@ import com.bravizo.australiacalendar2018.R;
 public class JunioFestivos extends Fragment {
 
     /**
-     * One field per highlighted day cell, kept in ascending date order. fecha1 is the earliest
-     * highlighted day and fecha23 the latest. These are only the cells that get a listener; cells
-     * for days without observances stay plain.
+     * One field per highlighted day cell, kept in ascending date order save fecha24 (June 19).
+     * fecha1 is the earliest highlighted day and fecha23 the latest. These are only the cells that
+     * get a listener; cells for days without observances stay plain.
      */
-    private TextView fecha1, fecha2, fecha3, fecha4, fecha5, fecha6, fecha7, fecha8, fecha9, fecha10, fecha11, fecha12, fecha13, fecha14, fecha15, fecha16, fecha17, fecha18, fecha19, fecha20, fecha21, fecha22, fecha23;
+    private TextView fecha1, fecha2, fecha3, fecha4, fecha5, fecha6, fecha7, fecha8, fecha9, fecha10, fecha11, fecha12, fecha13, fecha14, fecha15, fecha16, fecha17, fecha18, fecha19, fecha20, fecha21, fecha22, fecha23, fecha24;
     /**
      * Views of the most recently opened detail dialog. ActualizarFecha reassigns them on every
      * call, so they always point at the last dialog built, never at an earlier one.
@@ -80,6 +80,7 @@ public class JunioFestivos extends Fragment {
         fecha21 = view.findViewById(R.id.textPos30);
         fecha22 = view.findViewById(R.id.textPos32);
         fecha23 = view.findViewById(R.id.textPos33);
+        fecha24 = view.findViewById(R.id.textPos22);
 
         // Every highlighted cell gets the same background drawable and white text so it stands out
         // from ordinary days. This has to happen before the view is returned, so the styling is
@@ -131,6 +132,8 @@ public class JunioFestivos extends Fragment {
         fecha22.setTextColor(getResources().getColor(R.color.colorTextoBlanco));
         fecha23.setBackgroundResource(R.drawable.fecha_especial);
         fecha23.setTextColor(getResources().getColor(R.color.colorTextoBlanco));
+        fecha24.setBackgroundResource(R.drawable.fecha_especial);
+        fecha24.setTextColor(getResources().getColor(R.color.colorTextoBlanco));
 
         // Pattern shared by all handlers: set DiaDelMes, then three (colour, title, description)
         // triples, then call ActualizarFecha last. The order matters: ActualizarFecha copies the
@@ -224,7 +227,7 @@ public class JunioFestivos extends Fragment {
                 // Long descriptions built with + are concatenated exactly as written. Any spacing
                 // between the pieces comes only from the literals themselves.
                 DescripcionFecha2 = "International Day for the Fight against Illegal, Unreported and Unregulated Fishing was proclaimed by the United Nations General Assembly on December 5th of 2017. The goal of the observance is to fight illegal fishing. According to the United Nations, illegal fishing activities are accountable for the death of 11 to 26 million tonnes of fish per year. This quantity can be valued to over 10 billion dollars. The observance occurs every year on June 5th. This date was chosen because on June 5th of 2016, the first" +
-                        "the first International treaty was designed to end illegal fishing.";
+                        " International treaty was designed to end illegal fishing.";
 
                 colorFecha3 = getResources().getColor(R.color.colorEspecial);
                 TituloFecha3 = "World Environment Day";
@@ -428,7 +431,28 @@ public class JunioFestivos extends Fragment {
             }
         });
 
-        // June 20 is textPos23. June 19 (textPos22) has no handler.
+        // June 19 (textPos22) has a single entry.
+        fecha24.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                DiaDelMes = "June 19, 2023";
+                colorFecha1 = getResources().getColor(R.color.colorEspecial);
+                TituloFecha1 = "Int'l. Day for the Elimination of Sexual Violence in Conflict";
+                DescripcionFecha1 = "The International Day for the Elimination of Sexual Violence in Conflict was proclaimed by the United Nations General Assembly on June 19th of 2015. The observance honors and pays tribute to the victims of sexual violence in conflict, it also emphasizes that the crime needs to eliminated. States, Cities, and communities are encouraged to promote events and lectures to raise awareness regarding the issue. The International Day for the Elimination of Sexual Violence in Conflict happens every year on June 19th.";
+
+                colorFecha2 = getResources().getColor(R.color.colorEspecial);
+                TituloFecha2 = "";
+                DescripcionFecha2 = "";
+
+                colorFecha3 = getResources().getColor(R.color.colorEspecial);
+                TituloFecha3 = "";
+                DescripcionFecha3 = "";
+
+                ActualizarFecha(view);
+            }
+        });
+
+        // June 20 is textPos23.
         fecha14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
