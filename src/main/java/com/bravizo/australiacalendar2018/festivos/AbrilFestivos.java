@@ -55,32 +55,32 @@ public class AbrilFestivos extends Fragment
 
         // A cell id is the day number plus 5. April 1 is textPos6, April 4 is textPos9 and April
         // 30 is textPos35. Days with no entries (3, 5, 19 and 29) have no field and stay unmarked.
-        fecha1  = (TextView) view.findViewById(R.id.textPos6);
-        fecha2  = (TextView) view.findViewById(R.id.textPos7);
-        fecha3  = (TextView) view.findViewById(R.id.textPos9);
-        fecha4  = (TextView) view.findViewById(R.id.textPos11);
-        fecha5  = (TextView) view.findViewById(R.id.textPos12);
-        fecha6  = (TextView) view.findViewById(R.id.textPos13);
-        fecha7  = (TextView) view.findViewById(R.id.textPos14);
-        fecha8  = (TextView) view.findViewById(R.id.textPos15);
-        fecha9  = (TextView) view.findViewById(R.id.textPos16);
-        fecha10 = (TextView) view.findViewById(R.id.textPos17);
-        fecha11 = (TextView) view.findViewById(R.id.textPos18);
-        fecha12 = (TextView) view.findViewById(R.id.textPos19);
-        fecha13 = (TextView) view.findViewById(R.id.textPos20);
-        fecha14 = (TextView) view.findViewById(R.id.textPos21);
-        fecha15 = (TextView) view.findViewById(R.id.textPos22);
-        fecha16 = (TextView) view.findViewById(R.id.textPos23);
-        fecha17 = (TextView) view.findViewById(R.id.textPos25);
-        fecha18 = (TextView) view.findViewById(R.id.textPos26);
-        fecha19 = (TextView) view.findViewById(R.id.textPos27);
-        fecha20 = (TextView) view.findViewById(R.id.textPos28);
-        fecha21 = (TextView) view.findViewById(R.id.textPos29);
-        fecha22 = (TextView) view.findViewById(R.id.textPos30);
-        fecha23 = (TextView) view.findViewById(R.id.textPos31);
-        fecha24 = (TextView) view.findViewById(R.id.textPos32);
-        fecha25 = (TextView) view.findViewById(R.id.textPos33);
-        fecha26 = (TextView) view.findViewById(R.id.textPos35);
+        fecha1  = view.findViewById(R.id.textPos6);
+        fecha2  = view.findViewById(R.id.textPos7);
+        fecha3  = view.findViewById(R.id.textPos9);
+        fecha4  = view.findViewById(R.id.textPos11);
+        fecha5  = view.findViewById(R.id.textPos12);
+        fecha6  = view.findViewById(R.id.textPos13);
+        fecha7  = view.findViewById(R.id.textPos14);
+        fecha8  = view.findViewById(R.id.textPos15);
+        fecha9  = view.findViewById(R.id.textPos16);
+        fecha10 = view.findViewById(R.id.textPos17);
+        fecha11 = view.findViewById(R.id.textPos18);
+        fecha12 = view.findViewById(R.id.textPos19);
+        fecha13 = view.findViewById(R.id.textPos20);
+        fecha14 = view.findViewById(R.id.textPos21);
+        fecha15 = view.findViewById(R.id.textPos22);
+        fecha16 = view.findViewById(R.id.textPos23);
+        fecha17 = view.findViewById(R.id.textPos25);
+        fecha18 = view.findViewById(R.id.textPos26);
+        fecha19 = view.findViewById(R.id.textPos27);
+        fecha20 = view.findViewById(R.id.textPos28);
+        fecha21 = view.findViewById(R.id.textPos29);
+        fecha22 = view.findViewById(R.id.textPos30);
+        fecha23 = view.findViewById(R.id.textPos31);
+        fecha24 = view.findViewById(R.id.textPos32);
+        fecha25 = view.findViewById(R.id.textPos33);
+        fecha26 = view.findViewById(R.id.textPos35);
 
 
         // Every wired day gets a highlighted background and white text, so the day number stays
@@ -857,13 +857,13 @@ public class AbrilFestivos extends Fragment
 
         // The views are looked up in the dialog, not the fragment view, because these ids belong
         // to detalle_fecha_seleccionada.
-        fecha = (TextView)dialog.findViewById(R.id.texto_fecha);
-        titulo1 = (TextView) dialog.findViewById(R.id.texto_titulo1);
-        descripcion1 = (TextView) dialog.findViewById(R.id.texto_descripcion1);
-        titulo2 = (TextView) dialog.findViewById(R.id.texto_titulo2);
-        descripcion2 = (TextView) dialog.findViewById(R.id.texto_descripcion2);
-        titulo3 = (TextView) dialog.findViewById(R.id.texto_titulo3);
-        descripcion3 = (TextView) dialog.findViewById(R.id.texto_descripcion3);
+        fecha = dialog.findViewById(R.id.texto_fecha);
+        titulo1 = dialog.findViewById(R.id.texto_titulo1);
+        descripcion1 = dialog.findViewById(R.id.texto_descripcion1);
+        titulo2 = dialog.findViewById(R.id.texto_titulo2);
+        descripcion2 = dialog.findViewById(R.id.texto_descripcion2);
+        titulo3 = dialog.findViewById(R.id.texto_titulo3);
+        descripcion3 = dialog.findViewById(R.id.texto_descripcion3);
 
         // An empty title or description gives an empty TextView. This is how an unused slot shows
         // up in the dialog.

@@ -95,32 +95,32 @@ public class DiciembreFestivos extends Fragment {
 
         // Ids follow the same position scheme as the field comments, so textPos5 is the cell for
         // December 1. A lookup returning null here would make the styling calls below throw.
-        fecha1 = (TextView) miView.findViewById(R.id.textPos5);
-        fecha2 = (TextView) miView.findViewById(R.id.textPos6);
-        fecha3 = (TextView) miView.findViewById(R.id.textPos7);
-        fecha4 = (TextView) miView.findViewById(R.id.textPos9);
-        fecha5 = (TextView) miView.findViewById(R.id.textPos10);
+        fecha1 = miView.findViewById(R.id.textPos5);
+        fecha2 = miView.findViewById(R.id.textPos6);
+        fecha3 = miView.findViewById(R.id.textPos7);
+        fecha4 = miView.findViewById(R.id.textPos9);
+        fecha5 = miView.findViewById(R.id.textPos10);
 
-        fecha6 = (TextView) miView.findViewById(R.id.textPos11);
-        fecha7 = (TextView) miView.findViewById(R.id.textPos12);
-        fecha8 = (TextView) miView.findViewById(R.id.textPos13);
-        fecha9 = (TextView) miView.findViewById(R.id.textPos14);
-        fecha10 = (TextView) miView.findViewById(R.id.textPos15);
+        fecha6 = miView.findViewById(R.id.textPos11);
+        fecha7 = miView.findViewById(R.id.textPos12);
+        fecha8 = miView.findViewById(R.id.textPos13);
+        fecha9 = miView.findViewById(R.id.textPos14);
+        fecha10 = miView.findViewById(R.id.textPos15);
 
-        fecha11 = (TextView) miView.findViewById(R.id.textPos16);
-        fecha12 = (TextView) miView.findViewById(R.id.textPos17);
-        fecha13 = (TextView) miView.findViewById(R.id.textPos18);
-        fecha14 = (TextView) miView.findViewById(R.id.textPos19);
-        fecha15 = (TextView) miView.findViewById(R.id.textPos22);
+        fecha11 = miView.findViewById(R.id.textPos16);
+        fecha12 = miView.findViewById(R.id.textPos17);
+        fecha13 = miView.findViewById(R.id.textPos18);
+        fecha14 = miView.findViewById(R.id.textPos19);
+        fecha15 = miView.findViewById(R.id.textPos22);
 
-        fecha16 = (TextView) miView.findViewById(R.id.textPos24);
-        fecha17 = (TextView) miView.findViewById(R.id.textPos26);
-        fecha18 = (TextView) miView.findViewById(R.id.textPos28);
-        fecha19 = (TextView) miView.findViewById(R.id.textPos29);
-        fecha20 = (TextView) miView.findViewById(R.id.textPos30);
+        fecha16 = miView.findViewById(R.id.textPos24);
+        fecha17 = miView.findViewById(R.id.textPos26);
+        fecha18 = miView.findViewById(R.id.textPos28);
+        fecha19 = miView.findViewById(R.id.textPos29);
+        fecha20 = miView.findViewById(R.id.textPos30);
 
-        fecha21 = (TextView) miView.findViewById(R.id.textPos31);
-        fecha22 = (TextView) miView.findViewById(R.id.textPos35);
+        fecha21 = miView.findViewById(R.id.textPos31);
+        fecha22 = miView.findViewById(R.id.textPos35);
 
         // fecha_especial marks a day whose entries are observances only. fecha_festivo (Pos 29)
         // marks a public holiday. fecha_doble (Pos 30) marks a day that has a holiday in one slot
@@ -708,13 +708,13 @@ public class DiciembreFestivos extends Fragment {
 
         // Views are looked up in the dialog's own layout, not in this fragment's view. A missing
         // id in detalle_fecha_seleccionada would make the setText calls below throw.
-        fecha = (TextView) popup.findViewById(R.id.texto_fecha);
-        titulo1 = (TextView) popup.findViewById(R.id.texto_titulo1);
-        descripcion1 = (TextView) popup.findViewById(R.id.texto_descripcion1);
-        titulo2 = (TextView) popup.findViewById(R.id.texto_titulo2);
-        descripcion2 = (TextView) popup.findViewById(R.id.texto_descripcion2);
-        titulo3 = (TextView) popup.findViewById(R.id.texto_titulo3);
-        descripcion3 = (TextView) popup.findViewById(R.id.texto_descripcion3);
+        fecha = popup.findViewById(R.id.texto_fecha);
+        titulo1 = popup.findViewById(R.id.texto_titulo1);
+        descripcion1 = popup.findViewById(R.id.texto_descripcion1);
+        titulo2 = popup.findViewById(R.id.texto_titulo2);
+        descripcion2 = popup.findViewById(R.id.texto_descripcion2);
+        titulo3 = popup.findViewById(R.id.texto_titulo3);
+        descripcion3 = popup.findViewById(R.id.texto_descripcion3);
 
         // Each slot gets its colour before its text. Slots left as empty strings by the listener
         // still receive a colour, which keeps every slot's state fully defined on each pop-up.

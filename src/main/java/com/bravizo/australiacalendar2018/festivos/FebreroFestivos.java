@@ -64,19 +64,19 @@ public class FebreroFestivos extends Fragment {
         // fecha13 is textPos24. The cell numbers skip wherever a day has no entry. The date text
         // shown in the dialog comes from DiaDelMes in each listener, not from the cell. If a cell
         // id changes, that listener's hard-coded date must change with it.
-        fecha1 = (TextView)rootView.findViewById(R.id.textPos4);
-        fecha2 = (TextView)rootView.findViewById(R.id.textPos6);
-        fecha3 = (TextView)rootView.findViewById(R.id.textPos8);
-        fecha4 = (TextView)rootView.findViewById(R.id.textPos9);
-        fecha5 = (TextView)rootView.findViewById(R.id.textPos12);
-        fecha6 = (TextView)rootView.findViewById(R.id.textPos13);
-        fecha7 = (TextView)rootView.findViewById(R.id.textPos15);
-        fecha8 = (TextView)rootView.findViewById(R.id.textPos16);
-        fecha9 = (TextView)rootView.findViewById(R.id.textPos19);
-        fecha10= (TextView)rootView.findViewById(R.id.textPos20);
-        fecha11= (TextView)rootView.findViewById(R.id.textPos22);
-        fecha12= (TextView)rootView.findViewById(R.id.textPos23);
-        fecha13= (TextView)rootView.findViewById(R.id.textPos24);
+        fecha1 = rootView.findViewById(R.id.textPos4);
+        fecha2 = rootView.findViewById(R.id.textPos6);
+        fecha3 = rootView.findViewById(R.id.textPos8);
+        fecha4 = rootView.findViewById(R.id.textPos9);
+        fecha5 = rootView.findViewById(R.id.textPos12);
+        fecha6 = rootView.findViewById(R.id.textPos13);
+        fecha7 = rootView.findViewById(R.id.textPos15);
+        fecha8 = rootView.findViewById(R.id.textPos16);
+        fecha9 = rootView.findViewById(R.id.textPos19);
+        fecha10= rootView.findViewById(R.id.textPos20);
+        fecha11= rootView.findViewById(R.id.textPos22);
+        fecha12= rootView.findViewById(R.id.textPos23);
+        fecha13= rootView.findViewById(R.id.textPos24);
 
 
         // Every cell that has an entry gets the same highlight background and white text. Cells
@@ -432,13 +432,13 @@ public class FebreroFestivos extends Fragment {
 
         // These lookups run on the dialog, not on the fragment's view, because the ids belong to
         // the dialog's own layout. They only succeed after setContentView above.
-        fecha = (TextView)ventana.findViewById(R.id.texto_fecha);
-        titulo1 = (TextView) ventana.findViewById(R.id.texto_titulo1);
-        descripcion1 = (TextView)ventana.findViewById(R.id.texto_descripcion1);
-        titulo2 = (TextView) ventana.findViewById(R.id.texto_titulo2);
-        descripcion2 = (TextView)ventana.findViewById(R.id.texto_descripcion2);
-        titulo3 = (TextView) ventana.findViewById(R.id.texto_titulo3);
-        descripcion3 = (TextView)ventana.findViewById(R.id.texto_descripcion3);
+        fecha = ventana.findViewById(R.id.texto_fecha);
+        titulo1 = ventana.findViewById(R.id.texto_titulo1);
+        descripcion1 = ventana.findViewById(R.id.texto_descripcion1);
+        titulo2 = ventana.findViewById(R.id.texto_titulo2);
+        descripcion2 = ventana.findViewById(R.id.texto_descripcion2);
+        titulo3 = ventana.findViewById(R.id.texto_titulo3);
+        descripcion3 = ventana.findViewById(R.id.texto_descripcion3);
 
         fecha.setText(DiaDelMes);
         // The title colour is set separately for each slot, even though every listener currently

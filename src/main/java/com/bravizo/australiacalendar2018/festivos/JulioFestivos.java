@@ -62,21 +62,21 @@ public class JulioFestivos extends Fragment {
         View   rootView = inflater.inflate(R.layout.julio_festivos, container, false);
         // Each lookup binds one field to one grid position. If the layout drops one of these ids,
         // the matching call that follows fails with a NullPointerException.
-        fecha1   = (TextView) rootView.findViewById(R.id.textPos6);
-        fecha2   = (TextView) rootView.findViewById(R.id.textPos7);
-        fecha3   = (TextView) rootView.findViewById(R.id.textPos8);
-        fecha4   = (TextView) rootView.findViewById(R.id.textPos12);
-        fecha5   = (TextView) rootView.findViewById(R.id.textPos16);
-        fecha6   = (TextView) rootView.findViewById(R.id.textPos19);
-        fecha7   = (TextView) rootView.findViewById(R.id.textPos20);
-        fecha8   = (TextView) rootView.findViewById(R.id.textPos21);
-        fecha9   = (TextView) rootView.findViewById(R.id.textPos22);
-        fecha10  = (TextView) rootView.findViewById(R.id.textPos23);
-        fecha12  = (TextView) rootView.findViewById(R.id.textPos29);
-        fecha13  = (TextView) rootView.findViewById(R.id.textPos30);
-        fecha14  = (TextView) rootView.findViewById(R.id.textPos32);
-        fecha15  = (TextView) rootView.findViewById(R.id.textPos33);
-        fecha16  = (TextView) rootView.findViewById(R.id.textPos35);
+        fecha1   = rootView.findViewById(R.id.textPos6);
+        fecha2   = rootView.findViewById(R.id.textPos7);
+        fecha3   = rootView.findViewById(R.id.textPos8);
+        fecha4   = rootView.findViewById(R.id.textPos12);
+        fecha5   = rootView.findViewById(R.id.textPos16);
+        fecha6   = rootView.findViewById(R.id.textPos19);
+        fecha7   = rootView.findViewById(R.id.textPos20);
+        fecha8   = rootView.findViewById(R.id.textPos21);
+        fecha9   = rootView.findViewById(R.id.textPos22);
+        fecha10  = rootView.findViewById(R.id.textPos23);
+        fecha12  = rootView.findViewById(R.id.textPos29);
+        fecha13  = rootView.findViewById(R.id.textPos30);
+        fecha14  = rootView.findViewById(R.id.textPos32);
+        fecha15  = rootView.findViewById(R.id.textPos33);
+        fecha16  = rootView.findViewById(R.id.textPos35);
 
         // Every bound cell gets the special background and white text before any click. This is
         // why only the fifteen listed positions look highlighted, and any cell not bound here
@@ -408,13 +408,13 @@ public class JulioFestivos extends Fragment {
 
         // These lookups only work after setContentView above, since before that the dialog has no
         // views to search.
-        fecha = (TextView) dialog.findViewById(R.id.texto_fecha);
-        titulo1 = (TextView) dialog.findViewById(R.id.texto_titulo1);
-        descripcion1 = (TextView) dialog.findViewById(R.id.texto_descripcion1);
-        titulo2 = (TextView) dialog.findViewById(R.id.texto_titulo2);
-        descripcion2 = (TextView) dialog.findViewById(R.id.texto_descripcion2);
-        titulo3 = (TextView) dialog.findViewById(R.id.texto_titulo3);
-        descripcion3 = (TextView) dialog.findViewById(R.id.texto_descripcion3);
+        fecha = dialog.findViewById(R.id.texto_fecha);
+        titulo1 = dialog.findViewById(R.id.texto_titulo1);
+        descripcion1 = dialog.findViewById(R.id.texto_descripcion1);
+        titulo2 = dialog.findViewById(R.id.texto_titulo2);
+        descripcion2 = dialog.findViewById(R.id.texto_descripcion2);
+        titulo3 = dialog.findViewById(R.id.texto_titulo3);
+        descripcion3 = dialog.findViewById(R.id.texto_descripcion3);
 
 
         // Setting an empty string leaves a view blank instead of hiding it. The unused second and

@@ -81,30 +81,30 @@ public class MarzoFestivos extends Fragment {
         // a marked date are looked up, so the number in each id is a grid position, not a day of
         // the month. For example, textPos3 is the cell whose handler shows March 1. Cells that are
         // not listed here stay unstyled and have no click handler.
-        fecha1 = (TextView) view.findViewById(R.id.textPos3);
-        fecha2 = (TextView) view.findViewById(R.id.textPos5);
-        fecha3 = (TextView) view.findViewById(R.id.textPos7);
-        fecha4 = (TextView) view.findViewById(R.id.textPos8);
-        fecha5 = (TextView) view.findViewById(R.id.textPos9);
-        fecha6 = (TextView) view.findViewById(R.id.textPos10);
-        fecha7 = (TextView) view.findViewById(R.id.textPos15);
-        fecha8 = (TextView) view.findViewById(R.id.textPos16);
-        fecha9 = (TextView) view.findViewById(R.id.textPos17);
-        fecha10 = (TextView) view.findViewById(R.id.textPos18);
-        fecha11 = (TextView) view.findViewById(R.id.textPos19);
-        fecha12 = (TextView) view.findViewById(R.id.textPos21);
-        fecha13 = (TextView) view.findViewById(R.id.textPos22);
-        fecha14 = (TextView) view.findViewById(R.id.textPos23);
-        fecha15 = (TextView) view.findViewById(R.id.textPos24);
-        fecha16 = (TextView) view.findViewById(R.id.textPos25);
-        fecha17 = (TextView) view.findViewById(R.id.textPos26);
-        fecha18 = (TextView) view.findViewById(R.id.textPos27);
-        fecha19 = (TextView) view.findViewById(R.id.textPos28);
+        fecha1 = view.findViewById(R.id.textPos3);
+        fecha2 = view.findViewById(R.id.textPos5);
+        fecha3 = view.findViewById(R.id.textPos7);
+        fecha4 = view.findViewById(R.id.textPos8);
+        fecha5 = view.findViewById(R.id.textPos9);
+        fecha6 = view.findViewById(R.id.textPos10);
+        fecha7 = view.findViewById(R.id.textPos15);
+        fecha8 = view.findViewById(R.id.textPos16);
+        fecha9 = view.findViewById(R.id.textPos17);
+        fecha10 = view.findViewById(R.id.textPos18);
+        fecha11 = view.findViewById(R.id.textPos19);
+        fecha12 = view.findViewById(R.id.textPos21);
+        fecha13 = view.findViewById(R.id.textPos22);
+        fecha14 = view.findViewById(R.id.textPos23);
+        fecha15 = view.findViewById(R.id.textPos24);
+        fecha16 = view.findViewById(R.id.textPos25);
+        fecha17 = view.findViewById(R.id.textPos26);
+        fecha18 = view.findViewById(R.id.textPos27);
+        fecha19 = view.findViewById(R.id.textPos28);
         // The jump from textPos28 to textPos32 skips grid cells, here the days between March 26
         // and March 30. If the grid layout changes, these ids and the dates in the handlers below
         // must be moved together.
-        fecha20 = (TextView) view.findViewById(R.id.textPos32);
-        fecha21 = (TextView) view.findViewById(R.id.textPos33);
+        fecha20 = view.findViewById(R.id.textPos32);
+        fecha21 = view.findViewById(R.id.textPos33);
 
         // PINTAR FECHAS DE MARZO
         fecha1.setBackgroundResource(R.drawable.fecha_especial);
@@ -742,13 +742,13 @@ public class MarzoFestivos extends Fragment {
 
         // These views belong to the freshly inflated dialog. The fields are reassigned on every
         // call, so they always point at the dialog most recently built.
-        fecha = (TextView) dialog.findViewById(R.id.texto_fecha);
-        titulo1 = (TextView) dialog.findViewById(R.id.texto_titulo1);
-        descripcion1 = (TextView) dialog.findViewById(R.id.texto_descripcion1);
-        titulo2 = (TextView) dialog.findViewById(R.id.texto_titulo2);
-        descripcion2 = (TextView) dialog.findViewById(R.id.texto_descripcion2);
-        titulo3 = (TextView) dialog.findViewById(R.id.texto_titulo3);
-        descripcion3 = (TextView) dialog.findViewById(R.id.texto_descripcion3);
+        fecha = dialog.findViewById(R.id.texto_fecha);
+        titulo1 = dialog.findViewById(R.id.texto_titulo1);
+        descripcion1 = dialog.findViewById(R.id.texto_descripcion1);
+        titulo2 = dialog.findViewById(R.id.texto_titulo2);
+        descripcion2 = dialog.findViewById(R.id.texto_descripcion2);
+        titulo3 = dialog.findViewById(R.id.texto_titulo3);
+        descripcion3 = dialog.findViewById(R.id.texto_descripcion3);
 
         // Only the text and the title colours are set here. The description colours come from the
         // dialog layout.

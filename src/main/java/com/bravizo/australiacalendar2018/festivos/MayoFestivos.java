@@ -58,29 +58,29 @@ public class MayoFestivos extends Fragment {
         // Only the cells listed here get the special look and a click listener. The textPos ids
         // that are skipped (5, 7, 10, 11, 13, 19, 24, 30) keep whatever the layout gives them and
         // open no dialog.
-        fecha1 = (TextView) view.findViewById(R.id.textPos1);
-        fecha2 = (TextView) view.findViewById(R.id.textPos2);
-        fecha3 = (TextView) view.findViewById(R.id.textPos3);
-        fecha4 = (TextView) view.findViewById(R.id.textPos4);
-        fecha5 = (TextView) view.findViewById(R.id.textPos6);
-        fecha6 = (TextView) view.findViewById(R.id.textPos8);
-        fecha7 = (TextView) view.findViewById(R.id.textPos9);
-        fecha8 = (TextView) view.findViewById(R.id.textPos12);
-        fecha9 = (TextView) view.findViewById(R.id.textPos14);
-        fecha10 = (TextView) view.findViewById(R.id.textPos15);
-        fecha11 = (TextView) view.findViewById(R.id.textPos16);
-        fecha12 = (TextView) view.findViewById(R.id.textPos17);
-        fecha13 = (TextView) view.findViewById(R.id.textPos18);
-        fecha14 = (TextView) view.findViewById(R.id.textPos20);
-        fecha15 = (TextView) view.findViewById(R.id.textPos21);
-        fecha16 = (TextView) view.findViewById(R.id.textPos22);
-        fecha17 = (TextView) view.findViewById(R.id.textPos23);
-        fecha18 = (TextView) view.findViewById(R.id.textPos25);
-        fecha19 = (TextView) view.findViewById(R.id.textPos26);
-        fecha20 = (TextView) view.findViewById(R.id.textPos27);
-        fecha21 = (TextView) view.findViewById(R.id.textPos28);
-        fecha22 = (TextView) view.findViewById(R.id.textPos29);
-        fecha23 = (TextView) view.findViewById(R.id.textPos31);
+        fecha1 = view.findViewById(R.id.textPos1);
+        fecha2 = view.findViewById(R.id.textPos2);
+        fecha3 = view.findViewById(R.id.textPos3);
+        fecha4 = view.findViewById(R.id.textPos4);
+        fecha5 = view.findViewById(R.id.textPos6);
+        fecha6 = view.findViewById(R.id.textPos8);
+        fecha7 = view.findViewById(R.id.textPos9);
+        fecha8 = view.findViewById(R.id.textPos12);
+        fecha9 = view.findViewById(R.id.textPos14);
+        fecha10 = view.findViewById(R.id.textPos15);
+        fecha11 = view.findViewById(R.id.textPos16);
+        fecha12 = view.findViewById(R.id.textPos17);
+        fecha13 = view.findViewById(R.id.textPos18);
+        fecha14 = view.findViewById(R.id.textPos20);
+        fecha15 = view.findViewById(R.id.textPos21);
+        fecha16 = view.findViewById(R.id.textPos22);
+        fecha17 = view.findViewById(R.id.textPos23);
+        fecha18 = view.findViewById(R.id.textPos25);
+        fecha19 = view.findViewById(R.id.textPos26);
+        fecha20 = view.findViewById(R.id.textPos27);
+        fecha21 = view.findViewById(R.id.textPos28);
+        fecha22 = view.findViewById(R.id.textPos29);
+        fecha23 = view.findViewById(R.id.textPos31);
 
         // Every marked cell gets the same highlight background and white text. Any cell bound
         // above must also be styled here so it looks tappable.

@@ -630,13 +630,13 @@ public class NoviembreFestivos extends Fragment {
         ventana.setContentView(R.layout.detalle_fecha_seleccionada);
 
         //Captura de los campos de la ventana de dialogo.
-        fecha = (TextView)ventana.findViewById(R.id.texto_fecha);
-        titulo1 = (TextView)ventana.findViewById(R.id.texto_titulo1);
-        descripcion1 = (TextView)ventana.findViewById(R.id.texto_descripcion1);
-        titulo2 = (TextView)ventana.findViewById(R.id.texto_titulo2);
-        descripcion2 = (TextView)ventana.findViewById(R.id.texto_descripcion2);
-        titulo3 = (TextView)ventana.findViewById(R.id.texto_titulo3);
-        descripcion3 = (TextView)ventana.findViewById(R.id.texto_descripcion3);
+        fecha = ventana.findViewById(R.id.texto_fecha);
+        titulo1 = ventana.findViewById(R.id.texto_titulo1);
+        descripcion1 = ventana.findViewById(R.id.texto_descripcion1);
+        titulo2 = ventana.findViewById(R.id.texto_titulo2);
+        descripcion2 = ventana.findViewById(R.id.texto_descripcion2);
+        titulo3 = ventana.findViewById(R.id.texto_titulo3);
+        descripcion3 = ventana.findViewById(R.id.texto_descripcion3);
 
         //Asignamos valores a los campos de la ventana de dialogo
         fecha.setText(DiaDelMes);

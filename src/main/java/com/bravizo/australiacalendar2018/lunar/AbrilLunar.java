@@ -37,10 +37,10 @@ public class AbrilLunar extends Fragment {
         View rootView = inflater.inflate(R.layout.abril_lunar, container, false);
 
         // These ids must exist in abril_lunar, or the listener setup below throws on a null view.
-        fecha1 = (TextView) rootView.findViewById(R.id.textPos11);
-        fecha2 = (TextView) rootView.findViewById(R.id.textPos18);
-        fecha3 = (TextView) rootView.findViewById(R.id.textPos25);
-        fecha4 = (TextView) rootView.findViewById(R.id.textPos33);
+        fecha1 = rootView.findViewById(R.id.textPos11);
+        fecha2 = rootView.findViewById(R.id.textPos18);
+        fecha3 = rootView.findViewById(R.id.textPos25);
+        fecha4 = rootView.findViewById(R.id.textPos33);
 
         fecha1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,9 +99,9 @@ public class AbrilLunar extends Fragment {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.detalle_fechas);
 
-        fecha = (TextView) dialog.findViewById(R.id.texto_fecha);
-        titulo = (TextView) dialog.findViewById(R.id.texto_titulo);
-        descripcion = (TextView) dialog.findViewById(R.id.texto_descripcion);
+        fecha = dialog.findViewById(R.id.texto_fecha);
+        titulo = dialog.findViewById(R.id.texto_titulo);
+        descripcion = dialog.findViewById(R.id.texto_descripcion);
 
         fecha.setText(valor1);
         titulo.setText(valor2);

@@ -34,11 +34,11 @@ public class AgostoLunar extends Fragment {
 
         // Ids must match cells in agosto_lunar; a missing id gives null and the setOnClickListener
         // calls below fail.
-        fecha1 = (TextView) rootView.findViewById(R.id.textPos3);
-        fecha2 = (TextView) rootView.findViewById(R.id.textPos9);
-        fecha3 = (TextView) rootView.findViewById(R.id.textPos17);
-        fecha4 = (TextView) rootView.findViewById(R.id.textPos25);
-        fecha5 = (TextView) rootView.findViewById(R.id.textPos32);
+        fecha1 = rootView.findViewById(R.id.textPos3);
+        fecha2 = rootView.findViewById(R.id.textPos9);
+        fecha3 = rootView.findViewById(R.id.textPos17);
+        fecha4 = rootView.findViewById(R.id.textPos25);
+        fecha5 = rootView.findViewById(R.id.textPos32);
 
         fecha1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,9 +107,9 @@ public class AgostoLunar extends Fragment {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.detalle_fechas);
 
-        fecha = (TextView) dialog.findViewById(R.id.texto_fecha);
-        titulo = (TextView) dialog.findViewById(R.id.texto_titulo);
-        descripcion = (TextView) dialog.findViewById(R.id.texto_descripcion);
+        fecha = dialog.findViewById(R.id.texto_fecha);
+        titulo = dialog.findViewById(R.id.texto_titulo);
+        descripcion = dialog.findViewById(R.id.texto_descripcion);
 
         fecha.setText(valor1);
         titulo.setText(valor2);

@@ -35,10 +35,10 @@ public class DiciembreLunar extends Fragment {
 
         // These cell ids must be present in diciembre_lunar; findViewById returns null otherwise
         // and the listeners below throw.
-        fecha1 = (TextView) rootView.findViewById(R.id.textPos9);
-        fecha2 = (TextView) rootView.findViewById(R.id.textPos17);
-        fecha3 = (TextView) rootView.findViewById(R.id.textPos24);
-        fecha4 = (TextView) rootView.findViewById(R.id.textPos31);
+        fecha1 = rootView.findViewById(R.id.textPos9);
+        fecha2 = rootView.findViewById(R.id.textPos17);
+        fecha3 = rootView.findViewById(R.id.textPos24);
+        fecha4 = rootView.findViewById(R.id.textPos31);
 
         fecha1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,9 +93,9 @@ public class DiciembreLunar extends Fragment {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.detalle_fechas);
 
-        fecha = (TextView) dialog.findViewById(R.id.texto_fecha);
-        titulo = (TextView) dialog.findViewById(R.id.texto_titulo);
-        descripcion = (TextView) dialog.findViewById(R.id.texto_descripcion);
+        fecha = dialog.findViewById(R.id.texto_fecha);
+        titulo = dialog.findViewById(R.id.texto_titulo);
+        descripcion = dialog.findViewById(R.id.texto_descripcion);
 
         fecha.setText(valor1);
         titulo.setText(valor2);

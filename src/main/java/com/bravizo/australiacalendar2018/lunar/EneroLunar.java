@@ -35,10 +35,10 @@ public class EneroLunar extends Fragment {
         View rootView = inflater.inflate(R.layout.enero_lunar, container, false);
 
         // Ids must exist in enero_lunar, or the listener calls below throw on null.
-        fecha1 = (TextView) rootView.findViewById(R.id.textPos13);
-        fecha2 = (TextView) rootView.findViewById(R.id.textPos21);
-        fecha3 = (TextView) rootView.findViewById(R.id.textPos28);
-        fecha4 = (TextView) rootView.findViewById(R.id.textPos35);
+        fecha1 = rootView.findViewById(R.id.textPos13);
+        fecha2 = rootView.findViewById(R.id.textPos21);
+        fecha3 = rootView.findViewById(R.id.textPos28);
+        fecha4 = rootView.findViewById(R.id.textPos35);
 
         fecha1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,9 +94,9 @@ public class EneroLunar extends Fragment {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.detalle_fechas);
 
-        fecha = (TextView) dialog.findViewById(R.id.texto_fecha);
-        titulo = (TextView) dialog.findViewById(R.id.texto_titulo);
-        descripcion = (TextView) dialog.findViewById(R.id.texto_descripcion);
+        fecha = dialog.findViewById(R.id.texto_fecha);
+        titulo = dialog.findViewById(R.id.texto_titulo);
+        descripcion = dialog.findViewById(R.id.texto_descripcion);
 
         fecha.setText(valor1);
         titulo.setText(valor2);

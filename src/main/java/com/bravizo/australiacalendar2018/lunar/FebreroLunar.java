@@ -36,10 +36,10 @@ public class FebreroLunar extends Fragment {
 
         // These ids must match cells in febrero_lunar, or the listener calls below get a null
         // view.
-        fecha1 = (TextView) rootView.findViewById(R.id.textPos8);
-        fecha2 = (TextView) rootView.findViewById(R.id.textPos16);
-        fecha3 = (TextView) rootView.findViewById(R.id.textPos22);
-        fecha4 = (TextView) rootView.findViewById(R.id.textPos29);
+        fecha1 = rootView.findViewById(R.id.textPos8);
+        fecha2 = rootView.findViewById(R.id.textPos16);
+        fecha3 = rootView.findViewById(R.id.textPos22);
+        fecha4 = rootView.findViewById(R.id.textPos29);
 
         fecha1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,9 +96,9 @@ public class FebreroLunar extends Fragment {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.detalle_fechas);
 
-        fecha = (TextView) dialog.findViewById(R.id.texto_fecha);
-        titulo = (TextView) dialog.findViewById(R.id.texto_titulo);
-        descripcion = (TextView) dialog.findViewById(R.id.texto_descripcion);
+        fecha = dialog.findViewById(R.id.texto_fecha);
+        titulo = dialog.findViewById(R.id.texto_titulo);
+        descripcion = dialog.findViewById(R.id.texto_descripcion);
 
         fecha.setText(valor1);
         titulo.setText(valor2);

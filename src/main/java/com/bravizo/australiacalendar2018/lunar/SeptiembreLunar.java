@@ -29,10 +29,10 @@ public class SeptiembreLunar extends Fragment {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.septiembre_lunar, container, false);
-        fecha1 = (TextView) v.findViewById(R.id.textPos11);
-        fecha2 = (TextView) v.findViewById(R.id.textPos19);
-        fecha3 = (TextView) v.findViewById(R.id.textPos27);
-        fecha4 = (TextView) v.findViewById(R.id.textPos33);
+        fecha1 = v.findViewById(R.id.textPos11);
+        fecha2 = v.findViewById(R.id.textPos19);
+        fecha3 = v.findViewById(R.id.textPos27);
+        fecha4 = v.findViewById(R.id.textPos33);
         // Each listener sets the date text, phase title and phase description, then opens the
         // dialog; the date strings are fixed English text, not resources.
         fecha1.setOnClickListener(new View.OnClickListener() {
@@ -80,9 +80,9 @@ public class SeptiembreLunar extends Fragment {
         // is set.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.detalle_fechas);
-        fecha = (TextView) dialog.findViewById(R.id.texto_fecha);
-        titulo = (TextView) dialog.findViewById(R.id.texto_titulo);
-        descripcion = (TextView) dialog.findViewById(R.id.texto_descripcion);
+        fecha = dialog.findViewById(R.id.texto_fecha);
+        titulo = dialog.findViewById(R.id.texto_titulo);
+        descripcion = dialog.findViewById(R.id.texto_descripcion);
         fecha.setText(valor1);
         titulo.setText(valor2);
         descripcion.setText(valor3);

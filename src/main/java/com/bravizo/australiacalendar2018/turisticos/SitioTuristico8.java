@@ -18,7 +18,7 @@ public class SitioTuristico8 extends Fragment {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.sitio_turistico8, container, false);
-        ImageView image = (ImageView)v.findViewById(R.id.imagen_sitio);
+        ImageView image = v.findViewById(R.id.imagen_sitio);
         // Bound to this fragment, so Glide stops the load when the fragment's lifecycle ends.
         Glide.with(this).load("https://storage.googleapis.com/calendarioaustraliahu/8.jpg").into(image);
         return v;
