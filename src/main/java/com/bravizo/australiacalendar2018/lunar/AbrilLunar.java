@@ -26,7 +26,7 @@ public class AbrilLunar extends Fragment {
      * Values for the next dialog: date text, phase title and phase description. Each click handler
      * sets all three before calling MostrarDetalles, which only reads them.
      */
-    private String valor1, valor2, valor3;
+    private String DiaDelMes, TituloFecha, DescripcionFecha;
 
 
     @Override
@@ -47,9 +47,9 @@ public class AbrilLunar extends Fragment {
             public void onClick(View view) {
                 // The date is literal English text, while the title and description come from
                 // string resources and follow the device language.
-                valor1 = "April 6, 2023";
-                valor2 = getString(R.string.luna_llena);
-                valor3 = getString(R.string.texto_luna_llena);
+                DiaDelMes = "April 6, 2023";
+                TituloFecha = getString(R.string.luna_llena);
+                DescripcionFecha = getString(R.string.texto_luna_llena);
                 // Called only after all three values are set, so the dialog never shows values
                 // left over from an earlier tap.
                 MostrarDetalles(view);
@@ -59,9 +59,9 @@ public class AbrilLunar extends Fragment {
         fecha2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "April 13, 2023";
-                valor2 = getString(R.string.luna_menguante_last_quarter);
-                valor3 = getString(R.string.texto_luna_menguante_last);
+                DiaDelMes = "April 13, 2023";
+                TituloFecha = getString(R.string.luna_menguante_last_quarter);
+                DescripcionFecha = getString(R.string.texto_luna_menguante_last);
                 MostrarDetalles(view);
             }
         });
@@ -69,9 +69,9 @@ public class AbrilLunar extends Fragment {
         fecha3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "April 20, 2023";
-                valor2 = getString(R.string.luna_nueva);
-                valor3 = getString(R.string.texto_luna_nueva);
+                DiaDelMes = "April 20, 2023";
+                TituloFecha = getString(R.string.luna_nueva);
+                DescripcionFecha = getString(R.string.texto_luna_nueva);
                 MostrarDetalles(view);
             }
         });
@@ -79,9 +79,9 @@ public class AbrilLunar extends Fragment {
         fecha4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "April 28, 2023";
-                valor2 = getString(R.string.luna_creciente_first_quarter);
-                valor3 = getString(R.string.texto_luna_creciente_first);
+                DiaDelMes = "April 28, 2023";
+                TituloFecha = getString(R.string.luna_creciente_first_quarter);
+                DescripcionFecha = getString(R.string.texto_luna_creciente_first);
                 MostrarDetalles(view);
             }
         });
@@ -103,9 +103,9 @@ public class AbrilLunar extends Fragment {
         titulo = dialog.findViewById(R.id.texto_titulo);
         descripcion = dialog.findViewById(R.id.texto_descripcion);
 
-        fecha.setText(valor1);
-        titulo.setText(valor2);
-        descripcion.setText(valor3);
+        fecha.setText(DiaDelMes);
+        titulo.setText(TituloFecha);
+        descripcion.setText(DescripcionFecha);
 
         // A transparent window background leaves only the layout's own background visible around
         // the dialog content.

@@ -25,7 +25,7 @@ public class AgostoLunar extends Fragment {
      * Values for the next dialog: date, phase title and phase description. Each handler fills all
      * three before MostrarDetalles reads them, so the order inside a handler matters.
      */
-    private String valor1, valor2, valor3;
+    private String DiaDelMes, TituloFecha, DescripcionFecha;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
@@ -45,9 +45,9 @@ public class AgostoLunar extends Fragment {
             public void onClick(View view) {
                 // The date is fixed English text, while the phase strings come from localized
                 // resources.
-                valor1 = "August 2, 2023";
-                valor2 = getString(R.string.luna_llena);
-                valor3 = getString(R.string.texto_luna_llena);
+                DiaDelMes = "August 2, 2023";
+                TituloFecha = getString(R.string.luna_llena);
+                DescripcionFecha = getString(R.string.texto_luna_llena);
                 MostrarDetalles(view);
             }
         });
@@ -55,9 +55,9 @@ public class AgostoLunar extends Fragment {
         fecha2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "August 8, 2023";
-                valor2 = getString(R.string.luna_menguante_last_quarter);
-                valor3 = getString(R.string.texto_luna_menguante_last);
+                DiaDelMes = "August 8, 2023";
+                TituloFecha = getString(R.string.luna_menguante_last_quarter);
+                DescripcionFecha = getString(R.string.texto_luna_menguante_last);
                 MostrarDetalles(view);
             }
         });
@@ -65,9 +65,9 @@ public class AgostoLunar extends Fragment {
         fecha3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "August 16, 2023";
-                valor2 = getString(R.string.luna_nueva);
-                valor3 = getString(R.string.texto_luna_nueva);
+                DiaDelMes = "August 16, 2023";
+                TituloFecha = getString(R.string.luna_nueva);
+                DescripcionFecha = getString(R.string.texto_luna_nueva);
                 MostrarDetalles(view);
             }
         });
@@ -75,9 +75,9 @@ public class AgostoLunar extends Fragment {
         fecha4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "August 24, 2023";
-                valor2 = getString(R.string.luna_creciente_first_quarter);
-                valor3 = getString(R.string.texto_luna_creciente_first);
+                DiaDelMes = "August 24, 2023";
+                TituloFecha = getString(R.string.luna_creciente_first_quarter);
+                DescripcionFecha = getString(R.string.texto_luna_creciente_first);
                 MostrarDetalles(view);
             }
         });
@@ -86,9 +86,9 @@ public class AgostoLunar extends Fragment {
         fecha5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "August 31, 2023";
-                valor2 = getString(R.string.luna_llena);
-                valor3 = getString(R.string.texto_luna_llena);
+                DiaDelMes = "August 31, 2023";
+                TituloFecha = getString(R.string.luna_llena);
+                DescripcionFecha = getString(R.string.texto_luna_llena);
                 MostrarDetalles(view);
             }
         });
@@ -97,7 +97,7 @@ public class AgostoLunar extends Fragment {
     }
 
     /**
-     * Shows one dialog per call, filled from the current valor fields; a fresh dialog is built
+     * Shows one dialog per call, filled from the current String fields; a fresh dialog is built
      * each time.
      */
     public void MostrarDetalles(View view){
@@ -111,9 +111,9 @@ public class AgostoLunar extends Fragment {
         titulo = dialog.findViewById(R.id.texto_titulo);
         descripcion = dialog.findViewById(R.id.texto_descripcion);
 
-        fecha.setText(valor1);
-        titulo.setText(valor2);
-        descripcion.setText(valor3);
+        fecha.setText(DiaDelMes);
+        titulo.setText(TituloFecha);
+        descripcion.setText(DescripcionFecha);
 
         // Clears the default window background so only the layout's own shape is drawn.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -25,7 +25,7 @@ public class DiciembreLunar extends Fragment {
      * Shared between the handlers and MostrarDetalles. Each handler must set all three before
      * showing the dialog, or stale values from a previous tap appear.
      */
-    private String valor1, valor2, valor3;
+    private String DiaDelMes, TituloFecha, DescripcionFecha;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
@@ -44,9 +44,9 @@ public class DiciembreLunar extends Fragment {
             @Override
             public void onClick(View view) {
                 // Literal English date; only the title and description are resource strings.
-                valor1 = "December 5, 2023";
-                valor2 = getString(R.string.luna_menguante_last_quarter);
-                valor3 = getString(R.string.texto_luna_menguante_last);
+                DiaDelMes = "December 5, 2023";
+                TituloFecha = getString(R.string.luna_menguante_last_quarter);
+                DescripcionFecha = getString(R.string.texto_luna_menguante_last);
                 MostrarDetalles(view);
             }
         });
@@ -54,9 +54,9 @@ public class DiciembreLunar extends Fragment {
         fecha2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "December 13, 2023";
-                valor2 = getString(R.string.luna_nueva);
-                valor3 = getString(R.string.texto_luna_nueva);
+                DiaDelMes = "December 13, 2023";
+                TituloFecha = getString(R.string.luna_nueva);
+                DescripcionFecha = getString(R.string.texto_luna_nueva);
                 MostrarDetalles(view);
             }
         });
@@ -64,9 +64,9 @@ public class DiciembreLunar extends Fragment {
         fecha3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "December 20, 2023";
-                valor2 = getString(R.string.luna_creciente_first_quarter);
-                valor3 = getString(R.string.texto_luna_creciente_first);
+                DiaDelMes = "December 20, 2023";
+                TituloFecha = getString(R.string.luna_creciente_first_quarter);
+                DescripcionFecha = getString(R.string.texto_luna_creciente_first);
                 MostrarDetalles(view);
             }
         });
@@ -74,9 +74,9 @@ public class DiciembreLunar extends Fragment {
         fecha4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "December 27, 2023";
-                valor2 = getString(R.string.luna_llena);
-                valor3 = getString(R.string.texto_luna_llena);
+                DiaDelMes = "December 27, 2023";
+                TituloFecha = getString(R.string.luna_llena);
+                DescripcionFecha = getString(R.string.texto_luna_llena);
                 MostrarDetalles(view);
             }
         });
@@ -85,7 +85,7 @@ public class DiciembreLunar extends Fragment {
     }
 
     /**
-     * A new dialog is created on every call, and the text comes entirely from the valor fields.
+     * A new dialog is created on every call, and the text comes entirely from the String fields.
      */
     public void MostrarDetalles(View view){
         final Dialog dialog = new Dialog(getContext());
@@ -97,9 +97,9 @@ public class DiciembreLunar extends Fragment {
         titulo = dialog.findViewById(R.id.texto_titulo);
         descripcion = dialog.findViewById(R.id.texto_descripcion);
 
-        fecha.setText(valor1);
-        titulo.setText(valor2);
-        descripcion.setText(valor3);
+        fecha.setText(DiaDelMes);
+        titulo.setText(TituloFecha);
+        descripcion.setText(DescripcionFecha);
 
         // A transparent background lets the layout's own rounded or coloured background define how
         // the dialog looks.

@@ -25,7 +25,7 @@ public class EneroLunar extends Fragment {
      * Filled by a click handler right before MostrarDetalles reads them; all three are always set
      * together.
      */
-    private String valor1, valor2, valor3;
+    private String DiaDelMes, TituloFecha, DescripcionFecha;
 
 
     @Override
@@ -44,9 +44,9 @@ public class EneroLunar extends Fragment {
             @Override
             public void onClick(View view) {
                 // Fixed English date text, not taken from resources like the phase strings.
-                valor1 = "January 7, 2023";
-                valor2 = getString(R.string.luna_llena);
-                valor3 = getString(R.string.texto_luna_llena);
+                DiaDelMes = "January 7, 2023";
+                TituloFecha = getString(R.string.luna_llena);
+                DescripcionFecha = getString(R.string.texto_luna_llena);
                 MostrarDetalles(view);
             }
         });
@@ -54,9 +54,9 @@ public class EneroLunar extends Fragment {
         fecha2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "January 15, 2023";
-                valor2 = getString(R.string.luna_menguante_last_quarter);
-                valor3 = getString(R.string.texto_luna_menguante_last);
+                DiaDelMes = "January 15, 2023";
+                TituloFecha = getString(R.string.luna_menguante_last_quarter);
+                DescripcionFecha = getString(R.string.texto_luna_menguante_last);
                 MostrarDetalles(view);
             }
         });
@@ -64,9 +64,9 @@ public class EneroLunar extends Fragment {
         fecha3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "January 22, 2023";
-                valor2 = getString(R.string.luna_nueva);
-                valor3 = getString(R.string.texto_luna_nueva);
+                DiaDelMes = "January 22, 2023";
+                TituloFecha = getString(R.string.luna_nueva);
+                DescripcionFecha = getString(R.string.texto_luna_nueva);
                 MostrarDetalles(view);
             }
         });
@@ -74,9 +74,9 @@ public class EneroLunar extends Fragment {
         fecha4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "January 29, 2023";
-                valor2 = getString(R.string.luna_creciente_first_quarter);
-                valor3 = getString(R.string.texto_luna_creciente_first);
+                DiaDelMes = "January 29, 2023";
+                TituloFecha = getString(R.string.luna_creciente_first_quarter);
+                DescripcionFecha = getString(R.string.texto_luna_creciente_first);
                 MostrarDetalles(view);
             }
         });
@@ -85,7 +85,7 @@ public class EneroLunar extends Fragment {
     }
 
     /**
-     * Builds and shows a fresh dialog from the current valor fields on every call.
+     * Builds and shows a fresh dialog from the current String fields on every call.
      */
     public void MostrarDetalles(View view){
         final Dialog dialog = new Dialog(getContext());
@@ -98,9 +98,9 @@ public class EneroLunar extends Fragment {
         titulo = dialog.findViewById(R.id.texto_titulo);
         descripcion = dialog.findViewById(R.id.texto_descripcion);
 
-        fecha.setText(valor1);
-        titulo.setText(valor2);
-        descripcion.setText(valor3);
+        fecha.setText(DiaDelMes);
+        titulo.setText(TituloFecha);
+        descripcion.setText(DescripcionFecha);
 
         // The transparent window background leaves only the layout's own background visible.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

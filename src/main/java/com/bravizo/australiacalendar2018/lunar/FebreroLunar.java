@@ -25,7 +25,7 @@ public class FebreroLunar extends Fragment {
      * Set by each click handler before MostrarDetalles runs; the dialog shows whatever these hold
      * at that moment.
      */
-    private String valor1, valor2, valor3;
+    private String DiaDelMes, TituloFecha, DescripcionFecha;
 
 
     @Override
@@ -46,9 +46,9 @@ public class FebreroLunar extends Fragment {
             public void onClick(View view) {
                 // Literal English date, while the title and description follow the device language
                 // through resources.
-                valor1 = "February 6, 2023";
-                valor2 = getString(R.string.luna_llena);
-                valor3 = getString(R.string.texto_luna_llena);
+                DiaDelMes = "February 6, 2023";
+                TituloFecha = getString(R.string.luna_llena);
+                DescripcionFecha = getString(R.string.texto_luna_llena);
                 MostrarDetalles(view);
             }
         });
@@ -56,9 +56,9 @@ public class FebreroLunar extends Fragment {
         fecha2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "February 14, 2023";
-                valor2 = getString(R.string.luna_menguante_last_quarter);
-                valor3 = getString(R.string.texto_luna_menguante_last);
+                DiaDelMes = "February 14, 2023";
+                TituloFecha = getString(R.string.luna_menguante_last_quarter);
+                DescripcionFecha = getString(R.string.texto_luna_menguante_last);
                 MostrarDetalles(view);
             }
         });
@@ -66,9 +66,9 @@ public class FebreroLunar extends Fragment {
         fecha3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "February 20, 2023";
-                valor2 = getString(R.string.luna_nueva);
-                valor3 = getString(R.string.texto_luna_nueva);
+                DiaDelMes = "February 20, 2023";
+                TituloFecha = getString(R.string.luna_nueva);
+                DescripcionFecha = getString(R.string.texto_luna_nueva);
                 MostrarDetalles(view);
             }
         });
@@ -76,9 +76,9 @@ public class FebreroLunar extends Fragment {
         fecha4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "February 27, 2023";
-                valor2 = getString(R.string.luna_creciente_first_quarter);
-                valor3 = getString(R.string.texto_luna_creciente_first);
+                DiaDelMes = "February 27, 2023";
+                TituloFecha = getString(R.string.luna_creciente_first_quarter);
+                DescripcionFecha = getString(R.string.texto_luna_creciente_first);
                 MostrarDetalles(view);
             }
         });
@@ -87,7 +87,7 @@ public class FebreroLunar extends Fragment {
     }
 
     /**
-     * Creates a new dialog for every tap and fills it from the valor fields.
+     * Creates a new dialog for every tap and fills it from the String fields.
      */
     public void MostrarDetalles(View view){
         final Dialog dialog = new Dialog(getContext());
@@ -100,9 +100,9 @@ public class FebreroLunar extends Fragment {
         titulo = dialog.findViewById(R.id.texto_titulo);
         descripcion = dialog.findViewById(R.id.texto_descripcion);
 
-        fecha.setText(valor1);
-        titulo.setText(valor2);
-        descripcion.setText(valor3);
+        fecha.setText(DiaDelMes);
+        titulo.setText(TituloFecha);
+        descripcion.setText(DescripcionFecha);
 
         // Transparent so the dialog shows only the layout's own background.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -23,7 +23,7 @@ public class JulioLunar extends Fragment {
      * Filled by the click handlers just before MostrarDetalles reads them. They hold the last
      * tapped phase until the next tap.
      */
-    private String valor1, valor2, valor3;
+    private String DiaDelMes, TituloFecha, DescripcionFecha;
     private TextView fecha, titulo, descripcion, fecha1, fecha2, fecha3, fecha4;
 
     @Override
@@ -43,9 +43,9 @@ public class JulioLunar extends Fragment {
             public void onClick(View view) {
                 // The date text is fixed in English. Only the title and description come from
                 // string resources.
-                valor1 = "July 3, 2023";
-                valor2 = getString(R.string.luna_llena);
-                valor3 = getString(R.string.texto_luna_llena);
+                DiaDelMes = "July 3, 2023";
+                TituloFecha = getString(R.string.luna_llena);
+                DescripcionFecha = getString(R.string.texto_luna_llena);
                 JulioLunar.this.MostrarDetalles(view);
             }
         });
@@ -53,9 +53,9 @@ public class JulioLunar extends Fragment {
         fecha2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "July 10, 2023";
-                valor2 = getString(R.string.luna_menguante_last_quarter);
-                valor3 = getString(R.string.texto_luna_menguante_last);
+                DiaDelMes = "July 10, 2023";
+                TituloFecha = getString(R.string.luna_menguante_last_quarter);
+                DescripcionFecha = getString(R.string.texto_luna_menguante_last);
                 JulioLunar.this.MostrarDetalles(view);
             }
         });
@@ -63,9 +63,9 @@ public class JulioLunar extends Fragment {
         fecha3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "July 18, 2023";
-                valor2 = getString(R.string.luna_nueva);
-                valor3 = getString(R.string.texto_luna_nueva);
+                DiaDelMes = "July 18, 2023";
+                TituloFecha = getString(R.string.luna_nueva);
+                DescripcionFecha = getString(R.string.texto_luna_nueva);
                 JulioLunar.this.MostrarDetalles(view);
             }
         });
@@ -73,9 +73,9 @@ public class JulioLunar extends Fragment {
         fecha4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "July 26, 2023";
-                valor2 = getString(R.string.luna_creciente_first_quarter);
-                valor3 = getString(R.string.texto_luna_creciente_first);
+                DiaDelMes = "July 26, 2023";
+                TituloFecha = getString(R.string.luna_creciente_first_quarter);
+                DescripcionFecha = getString(R.string.texto_luna_creciente_first);
                 JulioLunar.this.MostrarDetalles(view);
             }
         });
@@ -83,7 +83,7 @@ public class JulioLunar extends Fragment {
     }
 
     /**
-     * Builds a new dialog on every tap and fills it from valor1 to valor3. A caller must set all
+     * Builds a new dialog on every tap and fills it from the String fields. A caller must set all
      * three first.
      */
     public void MostrarDetalles(View view){
@@ -97,9 +97,9 @@ public class JulioLunar extends Fragment {
         titulo = detalle.findViewById(R.id.texto_titulo);
         descripcion = detalle.findViewById(R.id.texto_descripcion);
 
-        fecha.setText(valor1);
-        titulo.setText(valor2);
-        descripcion.setText(valor3);
+        fecha.setText(DiaDelMes);
+        titulo.setText(TituloFecha);
+        descripcion.setText(DescripcionFecha);
 
         // Clears the default window background so only the detalle_fechas layout is drawn.
         detalle.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -23,7 +23,7 @@ public class MayoLunar extends Fragment {
      * Filled by the click handlers just before MostrarDetalles reads them. They hold the last
      * tapped phase until the next tap.
      */
-    private String valor1, valor2, valor3;
+    private String DiaDelMes, TituloFecha, DescripcionFecha;
     private TextView fecha, titulo, descripcion, fecha1, fecha2, fecha3, fecha4, fecha5;
 
     @Override
@@ -43,9 +43,9 @@ public class MayoLunar extends Fragment {
             public void onClick(View view) {
                 // The date text is fixed in English. Only the title and description come from
                 // string resources.
-                valor1 = "May 6, 2023";
-                valor2 = getString(R.string.luna_llena);
-                valor3 = getString(R.string.texto_luna_llena);
+                DiaDelMes = "May 6, 2023";
+                TituloFecha = getString(R.string.luna_llena);
+                DescripcionFecha = getString(R.string.texto_luna_llena);
                 MayoLunar.this.MostrarDetalles(view);
             }
         });
@@ -53,9 +53,9 @@ public class MayoLunar extends Fragment {
         fecha2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "May 13, 2023";
-                valor2 = getString(R.string.luna_menguante_last_quarter);
-                valor3 = getString(R.string.texto_luna_menguante_last);
+                DiaDelMes = "May 13, 2023";
+                TituloFecha = getString(R.string.luna_menguante_last_quarter);
+                DescripcionFecha = getString(R.string.texto_luna_menguante_last);
                 MayoLunar.this.MostrarDetalles(view);
             }
         });
@@ -63,9 +63,9 @@ public class MayoLunar extends Fragment {
         fecha3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "May 20, 2023";
-                valor2 = getString(R.string.luna_nueva);
-                valor3 = getString(R.string.texto_luna_nueva);
+                DiaDelMes = "May 20, 2023";
+                TituloFecha = getString(R.string.luna_nueva);
+                DescripcionFecha = getString(R.string.texto_luna_nueva);
                 MayoLunar.this.MostrarDetalles(view);
             }
         });
@@ -73,9 +73,9 @@ public class MayoLunar extends Fragment {
         fecha4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "May 28, 2023";
-                valor2 = getString(R.string.luna_creciente_first_quarter);
-                valor3 = getString(R.string.texto_luna_creciente_first);
+                DiaDelMes = "May 28, 2023";
+                TituloFecha = getString(R.string.luna_creciente_first_quarter);
+                DescripcionFecha = getString(R.string.texto_luna_creciente_first);
                 MayoLunar.this.MostrarDetalles(view);
             }
         });
@@ -83,7 +83,7 @@ public class MayoLunar extends Fragment {
     }
 
     /**
-     * Builds a new dialog on every tap and fills it from valor1 to valor3. A caller must set all
+     * Builds a new dialog on every tap and fills it from the String fields. A caller must set all
      * three first.
      */
     public void MostrarDetalles(View view){
@@ -97,9 +97,9 @@ public class MayoLunar extends Fragment {
         titulo = detalle.findViewById(R.id.texto_titulo);
         descripcion = detalle.findViewById(R.id.texto_descripcion);
 
-        fecha.setText(valor1);
-        titulo.setText(valor2);
-        descripcion.setText(valor3);
+        fecha.setText(DiaDelMes);
+        titulo.setText(TituloFecha);
+        descripcion.setText(DescripcionFecha);
 
         // Clears the default window background so only the detalle_fechas layout is drawn.
         detalle.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -25,7 +25,7 @@ public class SeptiembreLunar extends Fragment {
      * Shared by all four listeners; each click overwrites all three before MostrarDetalles reads
      * them, so the dialog shows only the last tapped date.
      */
-    private String valor1, valor2, valor3;
+    private String DiaDelMes, TituloFecha, DescripcionFecha;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.septiembre_lunar, container, false);
@@ -37,33 +37,33 @@ public class SeptiembreLunar extends Fragment {
         // dialog; the date strings are fixed English text, not resources.
         fecha1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                valor1 = "September 7, 2023";
-                valor2 = getString(R.string.luna_menguante_last_quarter);
-                valor3 = getString(R.string.texto_luna_menguante_last);
+                DiaDelMes = "September 7, 2023";
+                TituloFecha = getString(R.string.luna_menguante_last_quarter);
+                DescripcionFecha = getString(R.string.texto_luna_menguante_last);
                 MostrarDetalles(view);
             }
         });
         fecha2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                valor1 = "September 15, 2023";
-                valor2 = getString(R.string.luna_nueva);
-                valor3 = getString(R.string.texto_luna_nueva);
+                DiaDelMes = "September 15, 2023";
+                TituloFecha = getString(R.string.luna_nueva);
+                DescripcionFecha = getString(R.string.texto_luna_nueva);
                 MostrarDetalles(view);
             }
         });
         fecha3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                valor1 = "September 23, 2023";
-                valor2 = getString(R.string.luna_creciente_first_quarter);
-                valor3 = getString(R.string.texto_luna_creciente_first);
+                DiaDelMes = "September 23, 2023";
+                TituloFecha = getString(R.string.luna_creciente_first_quarter);
+                DescripcionFecha = getString(R.string.texto_luna_creciente_first);
                 MostrarDetalles(view);
             }
         });
         fecha4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                valor1 = "September 29, 2023";
-                valor2 = getString(R.string.luna_llena);
-                valor3 = getString(R.string.texto_luna_llena);
+                DiaDelMes = "September 29, 2023";
+                TituloFecha = getString(R.string.luna_llena);
+                DescripcionFecha = getString(R.string.texto_luna_llena);
                 MostrarDetalles(view);
             }
         });
@@ -71,8 +71,8 @@ public class SeptiembreLunar extends Fragment {
     }
 
     /**
-     * Builds a fresh dialog each call; the parameter is not read, all content comes from valor1 to
-     * valor3.
+     * Builds a fresh dialog each call; the parameter is not read, all content comes from the
+     * String fields.
      */
     public void MostrarDetalles(View v){
         Dialog dialog = new Dialog(getContext());
@@ -83,9 +83,9 @@ public class SeptiembreLunar extends Fragment {
         fecha = dialog.findViewById(R.id.texto_fecha);
         titulo = dialog.findViewById(R.id.texto_titulo);
         descripcion = dialog.findViewById(R.id.texto_descripcion);
-        fecha.setText(valor1);
-        titulo.setText(valor2);
-        descripcion.setText(valor3);
+        fecha.setText(DiaDelMes);
+        titulo.setText(TituloFecha);
+        descripcion.setText(DescripcionFecha);
         // A transparent window background lets the layout's own shape show without the default
         // dialog frame.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
